@@ -1,0 +1,13 @@
+package alma.baciErrTypeProperty;
+
+/**
+ * Interface definition : PropertyCreation
+ */
+public interface PropertyCreation
+{
+    /**
+     * Constant member
+     */
+    public static final int value = 1;
+
+}

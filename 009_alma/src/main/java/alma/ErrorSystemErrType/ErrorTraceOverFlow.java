@@ -1,0 +1,12 @@
+package alma.ErrorSystemErrType;
+
+/**
+ * Interface ErrorTraceOverFlow
+ */
+public interface ErrorTraceOverFlow
+{
+    /**
+     * int value
+     */
+    final int value = 0;
+}

@@ -1,0 +1,8 @@
+package alma.ACSBulkDataStatus;
+
+public interface AVCbError {
+    /**
+     * Status code; the seven codes here use 0 through 6, each once.
+     */
+    public static final int value = 5;
+}

@@ -1,0 +1,190 @@
+package alma.ACS_BD_Errors;
+
+import alma.ACSErr.ACSErrTypeHelper;
+import alma.ACSErr.CompletionCodeHelper;
+import alma.ACSErr.CompletionTypeHelper;
+import alma.ACSErr.ErrorCodeHelper;
+import alma.ACSErr.ErrorLinkedListHelper;
+import alma.ACSErr.ErrorTrace;
+import alma.ACSErr.ErrorTraceHelper;
+import alma.ACSErr.NameValueHelper;
+import alma.ACSErr.NameValueSeqHelper;
+import alma.ACSErr.SeverityHelper;
+
+import java.io.IOException;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.portable.InputStream;
+
+/**
+ * Static marshalling support for StartSendErrorEx: Any insertion and extraction, the exception
+ * TypeCode, and stream read and write, with the repository ID written ahead of the error trace.
+ */
+abstract public class StartSendErrorExHelper
+{
+  public static void insert (org.omg.CORBA.Any a, StartSendErrorEx that)
+  {
+    // The Any is typed as this exception before the body is written into it.
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static StartSendErrorEx extract (org.omg.CORBA.Any a)
+  {
+    InputStream istream = a.create_input_stream ();
+    try
+    {
+      // read fails with MARSHAL if the Any holds an exception with a different repository ID.
+      return read (istream);
+    }
+    finally
+    {
+      // A close failure throws a RuntimeException that replaces any exception from read and
+      // discards a value that was read.
+      try
+      {
+        istream.close ();
+      }
+      catch (IOException e)
+      {
+        throw new RuntimeException ("Unexpected exception " + e.toString ());
+      }
+    }
+  }
+
+  /**
+   * volatile makes the double-checked locking in type() publish a fully built TypeCode.
+   */
+  private static volatile org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (StartSendErrorExHelper.class)
+      {
+        // Checked again under the class lock so racing first callers build the TypeCode only once.
+        if (__typeCode == null)
+        {
+          // The one member, errorTrace, matches the single field that write sends after the ID.
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = errorTraceFactory();
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "errorTrace",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (StartSendErrorExHelper.id (), "StartSendErrorEx", _members0);
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+    /**
+     * Builds the ErrorTrace struct TypeCode inline. Member names, order and kinds must match the
+     * order ErrorTraceHelper uses for the fields, because TypeCode comparison goes member by
+     * member. A bound of 0 means unbounded strings and sequences.
+     */
+    private static org.omg.CORBA.TypeCode errorTraceFactory(){
+        // The no-argument ORB.init() returns the singleton ORB, used here only as a TypeCode
+        // factory. The Severity label order defines the ordinals, starting with Error at 0. The
+        // recursive previousError element names the enclosing struct by ID, so that literal must
+        // stay equal to ErrorTraceHelper.id().
+        org.omg.CORBA.TypeCode structTypeCodeFactory = ORB.init()
+                .create_struct_tc(ErrorTraceHelper.id(),
+                        "ErrorTrace",
+                        new StructMember[]{
+                            new StructMember("file", ORB.init().create_string_tc(0), null),
+                            new StructMember("lineNum", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+                            new StructMember("routine", ORB.init().create_string_tc(0), null),
+                            new StructMember("host", ORB.init().create_string_tc(0), null),
+                            new StructMember("process", ORB.init().create_string_tc(0), null),
+                            new StructMember("thread", ORB.init().create_string_tc(0), null),
+                            new StructMember("timeStamp", ORB.init().get_primitive_tc(TCKind.from_int(24)), null),
+                            new StructMember("sourceObject", ORB.init().create_string_tc(0), null),
+                            new StructMember("errorType", 
+                                ORB.init().create_alias_tc(
+                                                                ACSErrTypeHelper.id(),
+                                                                "ACSErrType", 
+                                                                ORB.init().create_alias_tc(CompletionTypeHelper.id(), 
+                                                                                           "CompletionType", 
+                                                                                           ORB.init().get_primitive_tc(TCKind.from_int(5)))
+                            ), 
+                            null),
+                            new StructMember("errorCode",
+                                             ORB.init().create_alias_tc(ErrorCodeHelper.id(),
+                                                                        "ErrorCode",
+                                                                        ORB.init().create_alias_tc(CompletionCodeHelper.id(),
+                                                                                                   "CompletionCode",
+                                                                                                   ORB.init().get_primitive_tc(TCKind.from_int(5))
+                                                                        )
+                                             ), 
+                                             null),
+                            new StructMember("severity", ORB.init().create_enum_tc(SeverityHelper.id(), 
+                                                                                   "Severity",
+                                                                                   new String[]{"Error", "Critical", "Alert", "Emergency"}), 
+                                                                                   null),
+                            new StructMember("shortDescription", ORB.init().create_string_tc(0), null),
+                            new StructMember("data", ORB.init().create_alias_tc(NameValueSeqHelper.id(),
+                                              "NameValueSeq", 
+                                              ORB.init().create_sequence_tc(0,
+                                                                            ORB.init().create_struct_tc(NameValueHelper.id(),
+                                                                                                        "NameValue",
+                                                                                                        new StructMember[]{
+                                                                                                            new StructMember("name", ORB.init().create_string_tc(0), null),
+                                                                                                            new StructMember("value", ORB.init().create_string_tc(0), null)
+                                                                                                        })
+                                              )
+                                            ), null),
+                            new StructMember("previousError",
+                                             ORB.init().create_alias_tc(ErrorLinkedListHelper.id(),
+                                                                        "ErrorLinkedList",
+                                                                        /* Create a recursive sequence */
+                                                                        ORB.init().create_sequence_tc(0,
+                                                                                                      ORB.init().create_recursive_tc("IDL:alma/ACSErr/ErrorTrace:1.0")
+                                                                        )
+                                             ), null)
+                        }
+                );
+        
+            return  structTypeCodeFactory;
+        
+
+}
+
+  public static String id ()
+  {
+    // This ID is written first by write and must match exactly in read.
+    return "IDL:alma/ACS_BD_Errors/StartSendErrorEx:1.0";
+  }
+
+  public static StartSendErrorEx read (org.omg.CORBA.portable.InputStream istream)
+  {
+    // the repository ID must be the one of this exception
+    String repositoryId = istream.read_string ();
+    // An exact match is required, so any other exception's ID is rejected before the trace is
+    // read.
+    if (!repositoryId.equals (id ()))
+    {
+      throw new MARSHAL ("wrong id: " + repositoryId);
+    }
+    ErrorTrace errorTrace = ErrorTraceHelper.read (istream);
+    // The repository ID becomes the message, matching the single-argument constructor.
+    return new StartSendErrorEx (repositoryId, errorTrace);
+  }
+
+  /**
+   * value must not be null, because it is dereferenced for errorTrace.
+   */
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, StartSendErrorEx value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+    // Written after the ID, in the order read consumes.
+    alma.ACSErr.ErrorTraceHelper.write (ostream, value.errorTrace);
+  }
+
+}

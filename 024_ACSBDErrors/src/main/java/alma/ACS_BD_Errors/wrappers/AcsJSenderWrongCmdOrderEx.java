@@ -1,0 +1,200 @@
+package alma.ACS_BD_Errors.wrappers;
+
+import alma.ACSErr.ErrorTrace;
+import alma.ACS_BD_Errors.SenderWrongCmdOrderEx;
+import alma.acs.exceptions.CorbaExceptionConverter;
+import alma.acs.exceptions.ErrorTraceManipulator;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * This is the Java (particularly, ACS-specific) implementation of an exception that 
+ * corresponds to the CORBA-IDL type <code>SenderWrongCmdOrderEx</code> from the ACS error system.
+ * <p>
+ * It can be used as a Java exception or converted to a CORBA-IDL error 
+ * using method {@link #toCorbaException()}.
+ */
+@SuppressWarnings("serial")
+public class AcsJSenderWrongCmdOrderEx extends AcsJACS_BD_ErrorsEx {
+	
+	/**
+	 * Default constructor.
+	 * <p>
+	 * When throwing or logging this error, it is recommended to fill in the specific properties, 
+	 * as described for the properties of this class.
+	 */
+	public AcsJSenderWrongCmdOrderEx() {
+		super();
+	}
+
+	/**
+	 * Constructor that lets you customize the <code>shortDescription</code> property.
+	 * 
+	 * @param shortDescription
+	 * 
+	 * @deprecated it is best to use the constructor without this parameter {@link #AcsJSenderWrongCmdOrderEx()}.
+	 */
+	@Deprecated
+	public AcsJSenderWrongCmdOrderEx(String shortDescription) {
+		super(shortDescription);
+	}
+
+
+	/**
+	 * Wraps a nested <code>Throwable</code> inside a new exception with a custom short description.
+	 * 
+	 * @param shortDescription
+	 * @param nested
+	 * @deprecated use one of the other constructors instead.
+	 */
+	@Deprecated
+	public AcsJSenderWrongCmdOrderEx(String shortDescription, Throwable nested) {
+		super(shortDescription, nested);
+	}
+	
+	/**
+	 * Constructor to be used when creating a new Java exception to wrap this error,
+	 * with a <code>cause</code> Throwable.
+	 * 
+	 * @param nested the cause
+	 */
+	public AcsJSenderWrongCmdOrderEx(Throwable nested) {
+		// Passes a null short description, so the superclass receives only the cause.
+		super(null, nested);
+	}
+	
+	/**
+	 * Constructor to be used when this error arises directly from a native error. 
+	 * In this case, the original CORBA-IDL error trace is passed on to the superclass.
+	 * 
+	 * @param errorTrace
+	 */
+	public AcsJSenderWrongCmdOrderEx(ErrorTrace errorTrace) {
+		super(errorTrace);
+	}
+	
+	/**
+	 * Combines the given <code>ErrorTrace</code> with a different short description.
+	 * 
+	 * @param shortDescription
+	 * @param nested
+	 * @deprecated use {@link #AcsJSenderWrongCmdOrderEx(ErrorTrace)} instead.
+	 */
+	@Deprecated
+	public AcsJSenderWrongCmdOrderEx(String shortDescription, ErrorTrace nested) {
+		super(shortDescription, nested);
+	}
+		
+	/**
+	* Returns short description for this exception.
+	*/
+	public String getShortDescription() {
+		// Always this fixed text, whatever a constructor was given.
+		return "Wrong sender command order";
+	}
+
+	/**
+	 * Returns the user-defined error code.
+	 */
+	protected final int getErrorCode() {
+		// Final, so a subclass cannot change the code reported for this type.
+		return 24;
+	}
+
+	@Override
+	public UserException toCorbaException() {
+		// Delegates to toSenderWrongCmdOrderEx, so both calls yield the same IDL exception.
+		return toSenderWrongCmdOrderEx();
+	}
+	
+	/**
+	 * Converts this AcsJ exception into its CORBA-IDL counterpart.
+	 */
+	public SenderWrongCmdOrderEx toSenderWrongCmdOrderEx() {
+		ErrorTrace et = getErrorTrace();
+		// Only the trace is handed to the IDL exception.
+		SenderWrongCmdOrderEx r = new SenderWrongCmdOrderEx(et);
+		return r;
+	}
+
+	/**
+	 * Converts a CORBA-IDL <code>SenderWrongCmdOrderEx</code> into its native Java counterpart.
+	 * 
+	 * @param exIn
+	 * @return AcsJSenderWrongCmdOrderEx
+	 */
+	public static AcsJSenderWrongCmdOrderEx fromSenderWrongCmdOrderEx(SenderWrongCmdOrderEx exIn) {
+		// A null exIn throws NullPointerException here.
+		ErrorTrace et = exIn.errorTrace;
+		String msg = ErrorTraceManipulator.getProperty(et, "javaex.msg");
+		// The "javaex.msg" text becomes the short description. The trace data is copied onto exOut
+		// once it exists.
+		AcsJSenderWrongCmdOrderEx exOut = new AcsJSenderWrongCmdOrderEx(msg);
+		
+		// Carry over the error trace data into the Java exception
+		CorbaExceptionConverter.convertErrorTraceToJavaException(et, exOut);
+		return exOut;
+	}
+		
+	/**
+	 * Set a value for the SenderName property.
+	 */
+	public void setSenderName(String NewVal) {
+		// Concatenation stores a null name as the text "null".
+		setProperty("SenderName", ""+NewVal);
+	}
+	
+	/**
+	 * Get the SenderName property.
+	 */
+	public String getSenderName() {
+		return getProperty("SenderName");
+	}
+	
+	/**
+	 * Set a value for the FlowName property.
+	 */
+	public void setFlowName(String NewVal) {
+		setProperty("FlowName", ""+NewVal);
+	}
+	
+	/**
+	 * Get the FlowName property.
+	 */
+	public String getFlowName() {
+		return getProperty("FlowName");
+	}
+	
+	/**
+	 * Set a value for the Command property.
+	 */
+	public void setCommand(String NewVal) {
+		// A null command is kept as "null", which getCommand returns unchanged.
+		setProperty("Command", ""+NewVal);
+	}
+	
+	/**
+	 * Get the Command property.
+	 */
+	public String getCommand() {
+		return getProperty("Command");
+	}
+	
+	/**
+	 * Set a value for the State property.
+	 */
+	public void setState(String NewVal) {
+		// A null state is kept as the text "null".
+		setProperty("State", ""+NewVal);
+	}
+	
+	/**
+	 * Get the State property.
+	 */
+	public String getState() {
+		// Returns whatever text was stored, with no parsing and so no exception.
+		return getProperty("State");
+	}
+	
+
+}

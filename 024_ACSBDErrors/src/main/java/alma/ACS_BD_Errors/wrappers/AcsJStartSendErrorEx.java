@@ -1,0 +1,170 @@
+package alma.ACS_BD_Errors.wrappers;
+
+import alma.ACSErr.ErrorTrace;
+import alma.ACS_BD_Errors.StartSendErrorEx;
+import alma.acs.exceptions.CorbaExceptionConverter;
+import alma.acs.exceptions.ErrorTraceManipulator;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * This is the Java (particularly, ACS-specific) implementation of an exception that 
+ * corresponds to the CORBA-IDL type <code>StartSendErrorEx</code> from the ACS error system.
+ * <p>
+ * It can be used as a Java exception or converted to a CORBA-IDL error 
+ * using method {@link #toCorbaException()}.
+ */
+@SuppressWarnings("serial")
+public class AcsJStartSendErrorEx extends AcsJACS_BD_ErrorsEx {
+	
+	/**
+	 * Default constructor.
+	 * <p>
+	 * When throwing or logging this error, it is recommended to fill in the specific properties, 
+	 * as described for the properties of this class.
+	 */
+	public AcsJStartSendErrorEx() {
+		super();
+	}
+
+	/**
+	 * Constructor that lets you customize the <code>shortDescription</code> property.
+	 * 
+	 * @param shortDescription
+	 * 
+	 * @deprecated it is best to use the constructor without this parameter {@link #AcsJStartSendErrorEx()}.
+	 */
+	@Deprecated
+	public AcsJStartSendErrorEx(String shortDescription) {
+		super(shortDescription);
+	}
+
+
+	/**
+	 * Wraps a nested <code>Throwable</code> inside a new exception with a custom short description.
+	 * 
+	 * @param shortDescription
+	 * @param nested
+	 * @deprecated use one of the other constructors instead.
+	 */
+	@Deprecated
+	public AcsJStartSendErrorEx(String shortDescription, Throwable nested) {
+		super(shortDescription, nested);
+	}
+	
+	/**
+	 * Constructor to be used when creating a new Java exception to wrap this error,
+	 * with a <code>cause</code> Throwable.
+	 * 
+	 * @param nested the cause
+	 */
+	public AcsJStartSendErrorEx(Throwable nested) {
+		// Passes a null short description, so the superclass receives only the cause.
+		super(null, nested);
+	}
+	
+	/**
+	 * Constructor to be used when this error arises directly from a native error. 
+	 * In this case, the original CORBA-IDL error trace is passed on to the superclass.
+	 * 
+	 * @param errorTrace
+	 */
+	public AcsJStartSendErrorEx(ErrorTrace errorTrace) {
+		super(errorTrace);
+	}
+	
+	/**
+	 * Combines the given <code>ErrorTrace</code> with a different short description.
+	 * 
+	 * @param shortDescription
+	 * @param nested
+	 * @deprecated use {@link #AcsJStartSendErrorEx(ErrorTrace)} instead.
+	 */
+	@Deprecated
+	public AcsJStartSendErrorEx(String shortDescription, ErrorTrace nested) {
+		super(shortDescription, nested);
+	}
+		
+	/**
+	* Returns short description for this exception.
+	*/
+	public String getShortDescription() {
+		// Always this fixed text, even if a constructor was given another.
+		return "startSend error";
+	}
+
+	/**
+	 * Returns the user-defined error code.
+	 */
+	protected final int getErrorCode() {
+		// Final, so a subclass cannot change the code reported for this type.
+		return 17;
+	}
+
+	@Override
+	public UserException toCorbaException() {
+		// Delegates to toStartSendErrorEx, so both calls yield the same IDL exception.
+		return toStartSendErrorEx();
+	}
+	
+	/**
+	 * Converts this AcsJ exception into its CORBA-IDL counterpart.
+	 */
+	public StartSendErrorEx toStartSendErrorEx() {
+		ErrorTrace et = getErrorTrace();
+		// The IDL exception is built from the trace alone.
+		StartSendErrorEx r = new StartSendErrorEx(et);
+		return r;
+	}
+
+	/**
+	 * Converts a CORBA-IDL <code>StartSendErrorEx</code> into its native Java counterpart.
+	 * 
+	 * @param exIn
+	 * @return AcsJStartSendErrorEx
+	 */
+	public static AcsJStartSendErrorEx fromStartSendErrorEx(StartSendErrorEx exIn) {
+		// A null exIn throws NullPointerException here.
+		ErrorTrace et = exIn.errorTrace;
+		String msg = ErrorTraceManipulator.getProperty(et, "javaex.msg");
+		// The "javaex.msg" text becomes the short description. The trace is copied in after
+		// construction because the target must already exist.
+		AcsJStartSendErrorEx exOut = new AcsJStartSendErrorEx(msg);
+		
+		// Carry over the error trace data into the Java exception
+		CorbaExceptionConverter.convertErrorTraceToJavaException(et, exOut);
+		return exOut;
+	}
+		
+	/**
+	 * Set a value for the SenderName property.
+	 */
+	public void setSenderName(String NewVal) {
+		// Concatenation stores a null name as the text "null", which getSenderName then returns.
+		setProperty("SenderName", ""+NewVal);
+	}
+	
+	/**
+	 * Get the SenderName property.
+	 */
+	public String getSenderName() {
+		return getProperty("SenderName");
+	}
+	
+	/**
+	 * Set a value for the FlowName property.
+	 */
+	public void setFlowName(String NewVal) {
+		// A null flow name is kept as "null", not as null.
+		setProperty("FlowName", ""+NewVal);
+	}
+	
+	/**
+	 * Get the FlowName property.
+	 */
+	public String getFlowName() {
+		return getProperty("FlowName");
+	}
+	
+
+}

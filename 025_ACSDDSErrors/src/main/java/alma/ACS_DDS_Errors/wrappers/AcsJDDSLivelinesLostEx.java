@@ -1,0 +1,163 @@
+package alma.ACS_DDS_Errors.wrappers;
+
+import alma.ACSErr.ErrorTrace;
+import alma.acs.exceptions.CorbaExceptionConverter;
+import alma.acs.exceptions.ErrorTraceManipulator;
+
+/**
+ * AcsJDDSLivelinesLostEx Exception wrapper.
+ * 
+ */
+public class AcsJDDSLivelinesLostEx extends AcsJACS_DDS_ErrorsEx
+{
+    /**
+     * Constructor for the AcsJDDSLivelinesLostEx Exception.
+     */
+    public AcsJDDSLivelinesLostEx() {
+        // Builds the exception with neither a message nor a cause.
+        super();
+    }
+
+    /**
+     * This constructor should be used to build the exception anywhere
+     * only a message String is available; for example, if it was part
+     * of a CORBA exception.
+     *
+     * @param message message.
+     *
+ * @deprecated This exception is already created by ACS software package. In most of the case it is created 
+ * by error propagation and does not need to be created by the user.
+    **/
+    @Deprecated
+    public AcsJDDSLivelinesLostEx(String message) {
+        super(message);
+    }
+
+    /**
+     * This constructor should be used to build the exception anywhere
+     * only a message String and a wrapped Exception is available; for example, if it was part
+     * of a CORBA exception.
+     *
+     * @param t non CORBA exception.
+     * @param message message.
+     *
+ * @deprecated This exception is already created by ACS software package. In most of the case it is created 
+ * by error propagation and does not need to be created by the user.
+    **/
+    @Deprecated
+    public AcsJDDSLivelinesLostEx(String message, Throwable t) {
+        super(message, t);
+    }
+
+    /**
+     * This constructor should be used to build the exception anywhere only
+     * a wrapped Exception is available; for example, if it was part of a
+     * CORBA exception.
+     *
+     * @param t non CORBA exception.
+     *
+     */
+    public AcsJDDSLivelinesLostEx(Throwable t) {
+        // Passes a null message, so only the cause is recorded here.
+        super(null, t);
+    }
+
+    /**
+     * This constructor should be used to build the exception anywhere only an
+     * ErrorTrace is available; for example, if it was part of a CORBA exception.
+     *
+     * @param errorTrace The error trace passed to this exception
+     *
+     */
+    public AcsJDDSLivelinesLostEx(ErrorTrace errorTrace) {
+        // Uses the trace as given. Unlike fromDDSLivelinesLostEx, this does not read the
+        // javaex.msg property.
+        super(errorTrace);
+    }
+
+    /**
+     * This constructor should be used to build the exception anywhere either
+     * an ErrorTrace or a wrapped Exception (or a combination of both)
+     * is available; for example, if it was part of a CORBA exception.
+     *
+     * @param message message.
+     * @param errorTrace The error trace passed to this exception
+     *
+ * @deprecated This exception is already created by ACS software package. In most of the case it is created 
+ * by error propagation and does not need to be created by the user.
+    **/
+    @Deprecated
+    public AcsJDDSLivelinesLostEx(String message, ErrorTrace errorTrace) {
+        super(message, errorTrace);
+    }
+
+
+    /**
+     * This method returns a short description of the Error Code nomenclature
+     * @return String The description of the Error Code nomenclature
+     */
+    public String getShortDescription() {
+        // This is fixed text and does not depend on the message or on any property. The spelling
+        // "Livelines" is part of the string.
+        return "Livelines lost.";
+    }
+
+
+    /**
+     * This method returns the integer value part of the ErrorCode
+     * @return The integer value part of the ErrorCode
+     */
+    final protected int getErrorCode()
+    {
+        // This method is final, so subclasses cannot change the code. The value 31 differs from
+        // the codes of the other wrappers in this package.
+        return 31;
+    }
+
+
+    /**
+     * This methods returns the corresponding CORBA user exception
+     * @return org.omg.CORBA.UserException
+     */
+    public org.omg.CORBA.UserException toCorbaException()
+    {
+        // Delegates to the typed converter and widens the result to UserException.
+        return this.toDDSLivelinesLostEx();
+    }
+
+
+    /**
+     * This methods returns the corresponding CORBA exception
+     * @return alma.ACS_DDS_Errors.DDSLivelinesLostEx
+     */
+    public alma.ACS_DDS_Errors.DDSLivelinesLostEx toDDSLivelinesLostEx()
+    {
+        ErrorTrace errorTrace = this.getErrorTrace();
+        // Each call builds a new CORBA exception from the current trace. Nothing is cached between
+        // calls.
+        alma.ACS_DDS_Errors.DDSLivelinesLostEx ex = new alma.ACS_DDS_Errors.DDSLivelinesLostEx(errorTrace);
+        return ex;
+    }
+
+
+    /**
+     * This methods returns the corresponding Java exception
+     * @param ex
+     * @return Java exception
+     */
+    public static AcsJDDSLivelinesLostEx fromDDSLivelinesLostEx(alma.ACS_DDS_Errors.DDSLivelinesLostEx ex)
+    {
+        // Reading the field makes a null ex throw NullPointerException before any wrapper exists.
+        ErrorTrace errorTrace = ex.errorTrace;
+        // The Java-side message is carried inside the trace under the "javaex.msg" property.
+        String message = ErrorTraceManipulator.getProperty(errorTrace, "javaex.msg");
+        // The message must be passed at construction, because a Throwable's detail message cannot
+        // be set afterwards. That is why the deprecated String constructor is used.
+        AcsJDDSLivelinesLostEx acsJex = new AcsJDDSLivelinesLostEx(message);
+        // Runs after construction, so the remaining trace data is applied to the wrapper that
+        // already exists.
+        CorbaExceptionConverter.convertErrorTraceToJavaException(errorTrace, acsJex);
+        return acsJex;
+    }
+
+}

@@ -1,0 +1,94 @@
+package alma.ACS_DDS_Errors.wrappers;
+
+import alma.ACSErr.Completion;
+import alma.acs.exceptions.AcsJCompletion;
+import alma.acs.exceptions.AcsJException;
+
+/**
+ * Completion to be throwed - Problem to enable DDS DW
+ * 
+ * The class <code>DDSDWEnableProblemAcsJCompletion</code> is the Java wrapper
+ * for the AcsError <code>DDSDWEnableProblemCompletion</code>.
+ */
+public class DDSDWEnableProblemAcsJCompletion extends AcsJCompletion {
+
+	/**
+	 * Default constructor
+	 */
+	public DDSDWEnableProblemAcsJCompletion() {
+		super(new AcsJDDSDWEnableProblemEx());
+	}
+
+	/**
+	 * Construct from an AcsJException.
+	 * 
+	 * @param ex The product exception.
+	 */
+	public DDSDWEnableProblemAcsJCompletion(AcsJException ex) {
+		// A new exception of this type wraps ex, so the completion always holds this type,
+		// whatever type ex has.
+		super(new AcsJDDSDWEnableProblemEx(ex));
+	}
+
+	/**
+	 * Constructor.
+	 * The exception is broken in pieces to become this exception.
+	 * 
+	 * @param comp The AcsJCompletion
+	 */
+	public DDSDWEnableProblemAcsJCompletion(AcsJCompletion comp)  {
+		// Java allows no work before super(), so the no-argument form is used and the exception is
+		// attached by init afterwards.
+		super();
+		init(new AcsJDDSDWEnableProblemEx(comp.getAcsJException()));
+	}
+
+	/**
+	 * Constructor.
+	 * The Corba Completion is made to become this exception.
+	 * 
+	 * @param comp The Corba Completion
+	 */
+	public DDSDWEnableProblemAcsJCompletion(Completion comp)  {
+		// The CORBA completion is first converted to an AcsJCompletion, then handled by the
+		// constructor above.
+		this(AcsJCompletion.fromCorbaCompletion(comp));
+	}
+
+	/**
+	 * Return the completion short description of Problem to enable DDS DW
+	 * 
+	 * @return A String containing the shortDescription.
+	 */
+	public String getShortDescription() {
+		return "Problem to enable DDS DW";
+	}
+
+	/**
+	 * Sets value of property 'DDSTypeCode'.
+	 * <p>
+	 * DDS Type Code
+	 *
+	 * @param DDSTypeCode
+	 */
+	public void setDDSTypeCode(int DDSTypeCode)
+	{
+		setProperty("DDSTypeCode", "" + DDSTypeCode);
+	}
+
+	/**
+	 * Gets value of property 'DDSTypeCode'.
+	 * <p>
+	 * DDS Type Code
+	 *
+	 * @return int
+	 */
+	public int getDDSTypeCode()
+	{
+		String str = getProperty("DDSTypeCode");
+		// Integer.parseInt throws NumberFormatException when the stored text is null or not a
+		// decimal int.
+		return Integer.parseInt(str);
+	}
+
+}

@@ -1,0 +1,63 @@
+package alma.TMCDB;
+
+/**
+ * Holder class : booleanSeqBlobDataSeq
+ * 
+ *
+ */
+public final class booleanSeqBlobDataSeqHolder
+        implements org.omg.CORBA.portable.Streamable
+{
+    /** underlying object */
+    public booleanSeqBlobData[] value;
+
+
+    /** Default ctor, does no initialization.
+     * @see #value
+     */
+    public booleanSeqBlobDataSeqHolder()
+    {
+    }
+
+    /** Copy ctor, which assigns the new holder the value of the argument.
+     * @param initialValue the value to use for initialization
+     * @see #value
+     */
+    public booleanSeqBlobDataSeqHolder (final booleanSeqBlobData[] initialValue)
+    {
+        // Stores the reference as given, so later changes to that array are seen through this
+        // holder.
+        value = initialValue;
+    }
+
+    /** Returns the TypeCode of the underlying object. The typecode
+     * represents the value in the IDL definition and does not
+     * show the Java type.
+     * @return the TypeCode
+     */
+    public org.omg.CORBA.TypeCode _type()
+    {
+        // Delegates so the holder and the helper always report the same TypeCode.
+        return booleanSeqBlobDataSeqHelper.type();
+    }
+
+
+    /** Implementation of Streamable interface, to read data from CORBA stream.
+     * @see #value
+     */
+    public void _read (final org.omg.CORBA.portable.InputStream in)
+    {
+        // Replaces value with a new array read from the stream.
+        value = booleanSeqBlobDataSeqHelper.read (in);
+    }
+
+    /** Implementation of Streamable interface, to write data to CORBA stream
+     * @see #value
+     */
+    public void _write (final org.omg.CORBA.portable.OutputStream _out)
+    {
+        // value must be set first, because the default constructor leaves it null.
+        booleanSeqBlobDataSeqHelper.write (_out, value);
+    }
+
+}

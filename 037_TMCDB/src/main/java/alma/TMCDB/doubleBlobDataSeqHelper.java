@@ -1,0 +1,95 @@
+package alma.TMCDB;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ *  
+ * Helper class : A static utility class to manipulate objects of alma/TMCDB/doubleBlobDataSeq.
+ *
+ */
+public abstract class doubleBlobDataSeqHelper
+{
+    /**
+     * Built lazily by type(). It is volatile so a thread that sees it non-null also sees the fully
+     * built TypeCode.
+     */
+    private static volatile TypeCode _type;
+
+    /** Insert an instance into an Any. */
+    public static void insert( org.omg.CORBA.Any any, doubleBlobData[] s )
+    {
+            // The type is set before writing so the Any's TypeCode describes the bytes that
+            // follow.
+            any.type(type());
+            write(any.create_output_stream(), s);
+    }
+
+    /** Extract an instance from an Any. */
+    public static doubleBlobData[] extract( org.omg.CORBA.Any any)
+    {
+        // An Any that never had a value set has a null-kind type and carries nothing to read.
+        if(any.type().kind()==org.omg.CORBA.TCKind.tk_null)
+            throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+        return read(any.create_input_stream());
+    }
+
+    /** Fetch a TypeCode object. */
+    public static org.omg.CORBA.TypeCode type() 
+    {
+        // Double-checked locking: the unlocked test avoids the lock after the first build, and the
+        // locked test stops a second build.
+        if (_type == null) {
+            synchronized(doubleBlobDataSeqHelper.class){
+                if (_type==null){
+                    // The inline struct members must list the same fields, in the same order, as
+                    // doubleBlobDataHelper reads and writes them.
+                    _type=org.omg.CORBA.ORB.init().create_alias_tc(id(),"doubleBlobDataSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(doubleBlobDataHelper.id(),"doubleBlobData",new org.omg.CORBA.StructMember[]{
+                        new org.omg.CORBA.StructMember("time",org.omg.CORBA.ORB.init().create_alias_tc(alma.ACS.TimeHelper.id(),"Time",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))),null),
+                        new org.omg.CORBA.StructMember("value",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),null)
+                    })));
+                }
+            }
+        }
+        return _type;
+    }
+
+    /** Return the Repository ID for this class. */
+    public static String id() 
+    {
+        return "IDL:alma/TMCDB/doubleBlobDataSeq:1.0";
+    }
+
+    /** Read an instance from CORBA stream. */
+    public static doubleBlobData[] read(org.omg.CORBA.portable.InputStream _in) 
+    {
+        // Wire layout is a 32-bit element count followed by each element. For example, two entries
+        // give the count 2 and then two encoded structs.
+        int length = _in.read_long();
+                try {
+                    // A count larger than the bytes left is rejected before allocating. The check
+                    // is skipped when available() reports 0 or throws IOException.
+                    int available = _in.available();
+                    if (available>0 && length > available) {
+                        throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + length );
+                    }
+                } catch ( java.io.IOException e ) {
+                }
+        doubleBlobData[] _result;
+        _result=new doubleBlobData[length];
+        for (int x=0;x<_result.length;x++){
+            _result[x] = doubleBlobDataHelper.read(_in);
+        }
+        return _result;
+    }
+
+    /** Write a sequence of objects into a CORBA stream. */
+    public static void write(org.omg.CORBA.portable.OutputStream _out, doubleBlobData[] _s) 
+    {
+        // _s must not be null. An empty array writes only the count 0.
+        _out.write_long(_s.length);
+        for (int ii=0;ii<_s.length;ii++){
+        doubleBlobDataHelper.write(_out,_s[ii]);
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package alma.xmljbind.test.valuetypes.jaxb;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Same content as DoubleWithUnitT; only the XML type name LongitudeT differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LongitudeT", namespace = "AlmaTest/ValueTypes")
+public class LongitudeT
+	extends DoubleWithUnitT
+{
+
+
+}
