@@ -43,7 +43,8 @@ public class LOG_TEST_DummyMessage extends alma.acs.logging.ts.TypesafeLogBase {
              level,
              audience,
              msg,
-             messageName, author);
+             null, null);
+        setMessageName(messageName).setAuthor(author);
 
     }
 
