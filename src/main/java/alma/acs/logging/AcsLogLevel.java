@@ -29,7 +29,7 @@ public class AcsLogLevel extends Level {
 
     public static final AcsLogLevel ERROR = new AcsLogLevel("ERROR", Level.SEVERE.intValue());
 
-    protected AcsLogLevel(String name, int value) {
+    private AcsLogLevel(String name, int value) {
         super(name, value);
     }
 }
