@@ -44,7 +44,10 @@ class BuildingTest {
     void frontDoorOpensAndCloses() throws Exception {
         List<String> calls = new ArrayList<>();
         Building building = BuildingHelper.narrow(LoopbackOrb.remote(new BuildingPOATie(
-                Ops.of(BuildingOperations.class, (op, a) -> calls.add(op) ? null : null))));
+                Ops.of(BuildingOperations.class, (op, a) -> {
+                    calls.add(op);
+                    return null;
+                }))));
         building.openFrontDoor();
         building.closeFrontDoor();
         assertEquals(List.of("openFrontDoor", "closeFrontDoor"), calls);

@@ -25,6 +25,10 @@ import alma.ACS.MonitorHelper;
 import alma.ACS.MonitorPOATie;
 import alma.ACS.MonitorOperations;
 import alma.ACS.Monitorpattern;
+import alma.ACS.RWpattern;
+import alma.ACS.RWpatternHelper;
+import alma.ACS.RWpatternOperations;
+import alma.ACS.RWpatternPOATie;
 import alma.ACS.MonitorpatternHelper;
 import alma.ACS.MonitorpatternOperations;
 import alma.ACS.MonitorpatternPOATie;
@@ -96,18 +100,18 @@ class CalendarTest {
     @Test
     void calendarHandsOutItsProperties() throws Exception {
         RWMonthEnum month = month(null, null);
+        RWDaysEnum day = RWDaysEnumHelper.narrow(LoopbackOrb.remote(new RWDaysEnumPOATie(
+                Ops.of(RWDaysEnumOperations.class, (op, a) -> DaysEnum.Thursday))));
         ROStateEnum state = ROStateEnumHelper.narrow(LoopbackOrb.remote(new ROStateEnumPOATie(
-                Ops.of(ROStateEnumOperations.class, (op, a) -> {
-                    ((CompletionHolder) a[0]).value = Ops.completion(0, 0);
-                    return StateEnum.UpToDate;
-                }))));
+                Ops.of(ROStateEnumOperations.class, (op, a) -> StateEnum.UpToDate))));
+        RWpattern year = RWpatternHelper.narrow(LoopbackOrb.remote(new RWpatternPOATie(
+                Ops.of(RWpatternOperations.class, (op, a) -> "calendar/yearAttributes"))));
         Calendar calendar = CalendarHelper.narrow(LoopbackOrb.remote(new CalendarPOATie(Ops.of(CalendarOperations.class,
-                (op, a) -> op.equals("month") ? month : op.equals("state") ? state : null))));
-        CompletionHolder c = new CompletionHolder();
-        assertEquals(MonthEnum.January, calendar.month().get_sync(c));
-        assertSame(StateEnum.UpToDate, calendar.state().get_sync(c));
-        assertNull(calendar.day());
-        assertNull(calendar.yearAttributes());
+                (op, a) -> List.of(day, month, year, state).get(List.of("day", "month", "yearAttributes", "state").indexOf(op))))));
+        assertEquals(DaysEnum.Thursday, calendar.day().default_value());
+        assertEquals(MonthEnum.January, calendar.month().get_sync(new CompletionHolder()));
+        assertEquals("calendar/yearAttributes", calendar.yearAttributes().name());
+        assertSame(StateEnum.UpToDate, calendar.state().default_value());
     }
 
     @Test
@@ -130,9 +134,15 @@ class CalendarTest {
     @Test
     void enumPropertyGivesHistoryAndMonitors() throws Exception {
         Monitorpattern monitor = MonitorpatternHelper.narrow(LoopbackOrb.remote(new MonitorpatternPOATie(
-                Ops.of(MonitorpatternOperations.class, (op, a) -> received.add(op) ? null : null))));
+                Ops.of(MonitorpatternOperations.class, (op, a) -> {
+                    received.add(op);
+                    return null;
+                }))));
         Monitor postponed = MonitorHelper.narrow(LoopbackOrb.remote(new MonitorPOATie(
-                Ops.of(MonitorOperations.class, (op, a) -> received.add("postponed " + op) ? null : null))));
+                Ops.of(MonitorOperations.class, (op, a) -> {
+                    received.add("postponed " + op);
+                    return null;
+                }))));
         RWMonthEnum month = month(monitor, postponed);
 
         MonthEnumSeqHolder values = new MonthEnumSeqHolder();
@@ -177,9 +187,15 @@ class CalendarTest {
     @Test
     void enumCallbacksReceiveTheirValues() throws Exception {
         CBDaysEnum days = CBDaysEnumHelper.narrow(LoopbackOrb.remote(new CBDaysEnumPOATie(Ops.of(CBDaysEnumOperations.class,
-                (op, a) -> received.add(op + " " + a[0]) ? null : null))));
+                (op, a) -> {
+                    received.add(op + " " + a[0]);
+                    return null;
+                }))));
         AlarmStateEnum alarm = AlarmStateEnumHelper.narrow(LoopbackOrb.remote(new AlarmStateEnumPOATie(
-                Ops.of(AlarmStateEnumOperations.class, (op, a) -> received.add(op + " " + a[0]) ? null : null))));
+                Ops.of(AlarmStateEnumOperations.class, (op, a) -> {
+                    received.add(op + " " + a[0]);
+                    return null;
+                }))));
         days.working(DaysEnum.Saturday, Ops.completion(0, 0), Ops.descOut());
         assertEquals("working Saturday", next());
         days.done(DaysEnum.Sunday, Ops.completion(0, 0), Ops.descOut());

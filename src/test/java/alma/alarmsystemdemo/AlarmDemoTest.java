@@ -15,7 +15,10 @@ class AlarmDemoTest {
     @Test
     void componentsRaiseAndClearTheirFaults() throws Exception {
         List<String> calls = new ArrayList<>();
-        Ops.Handler record = (op, a) -> calls.add(op) ? null : null;
+        Ops.Handler record = (op, a) -> {
+            calls.add(op);
+            return null;
+        };
         Antenna antenna = AntennaHelper.narrow(LoopbackOrb.remote(new AntennaPOATie(Ops.of(AntennaOperations.class, record))));
         Mount mount = MountHelper.narrow(LoopbackOrb.remote(new MountPOATie(Ops.of(MountOperations.class, record))));
         PS ps = PSHelper.narrow(LoopbackOrb.remote(new PSPOATie(Ops.of(PSOperations.class, record))));
