@@ -109,10 +109,12 @@ class PropertyTest {
     @Test
     void doublePropertyReadsValueHistoryAndCharacteristics() throws Exception {
         RWdouble property = temperature(new LinkedBlockingQueue<>());
+        assertEquals("TANK1:temperature", property.name());
         assertEquals("tank temperature", property.description());
         assertEquals("K", property.units());
         assertEquals(3L, property.resolution());
         assertEquals(10000L, property.min_timer_trigger());
+        assertEquals(0.0, property.default_value());
         assertEquals(400.0, property.graph_max());
         assertEquals(400.0, property.max_value());
         assertEquals("TANK1", property.characteristic_component_name());
