@@ -40,7 +40,7 @@ public class Statistics {
 
     // Each list entry is written as one Record element in list order. An empty list produces a
     // Statistics root with no children.
-    @XmlElement(name = "Record")
+    @XmlElement(name = "Record", namespace = "ACS/AlarmSystemStatistics")
     protected List<Record> records;
 
     /**
