@@ -1,12 +1,12 @@
 package alma.ACS;
 
+import static alma.ACS.Servants.take;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
@@ -36,13 +36,6 @@ class PropertyTest {
         return new ErrorTrace("Tank.java", 12, "disable", "localhost", "container", "main", 1000L, "TANK1",
                 2, 7, Severity.Error, description, new NameValue[] { new NameValue("why", "locked") },
                 new ErrorTrace[0]);
-    }
-
-    /** The next callback; oneway calls may overtake each other, so callers compare sets where several arrive. */
-    static String take(BlockingQueue<String> events) throws InterruptedException {
-        String event = events.poll(10, TimeUnit.SECONDS);
-        assertNotNull(event, "no callback arrived");
-        return event;
     }
 
     /** Characteristics as a property implementation offers them. */

@@ -1,6 +1,10 @@
 package alma.ACS;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import java.lang.reflect.Proxy;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.omg.CORBA.NO_IMPLEMENT;
 
@@ -28,6 +32,13 @@ public final class Servants {
                     }
                     return answer.answer(method.getName(), args == null ? new Object[0] : args);
                 }));
+    }
+
+    /** The next callback; oneway calls may overtake each other, so callers compare sets where several arrive. */
+    public static String take(BlockingQueue<String> events) throws InterruptedException {
+        String event = events.poll(10, TimeUnit.SECONDS);
+        assertNotNull(event, "no callback arrived");
+        return event;
     }
 
     /** For the answer's default branch. */

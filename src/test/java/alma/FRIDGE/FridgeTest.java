@@ -1,5 +1,6 @@
 package alma.FRIDGE;
 
+import static alma.ACS.Servants.take;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
@@ -31,12 +31,6 @@ import testsupport.LoopbackOrb;
 class FridgeTest {
 
     private static final Completion OK = new Completion(0, 0, new ErrorTrace[0]);
-
-    private static String take(BlockingQueue<String> events) throws InterruptedException {
-        String event = events.poll(10, TimeUnit.SECONDS);
-        assertNotNull(event, "no callback arrived");
-        return event;
-    }
 
     @Test
     void fridgeIsSwitchedAndOpenedAndShowsItsProperties() throws Exception {

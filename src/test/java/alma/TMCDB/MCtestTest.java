@@ -1,5 +1,6 @@
 package alma.TMCDB;
 
+import static alma.ACS.Servants.take;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,12 +27,6 @@ import testsupport.LoopbackOrb;
 class MCtestTest {
 
     private static final Completion OK = new Completion(0, 0, new ErrorTrace[0]);
-
-    private static String take(BlockingQueue<String> events) throws InterruptedException {
-        String event = events.poll(10, TimeUnit.SECONDS);
-        assertNotNull(event, "no callback arrived");
-        return event;
-    }
 
     @Test
     void testComponentsAreResetAndShowTheirProperties() throws Exception {

@@ -1,5 +1,6 @@
 package alma.acsdaemon;
 
+import static alma.ACS.Servants.take;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
@@ -9,7 +10,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.StringHolder;
@@ -30,12 +30,6 @@ class DaemonTest {
     static ErrorTrace trace(int code, String description) {
         return new ErrorTrace("Daemon.java", 1, "daemon", "localhost", "acsdaemon", "main", 1L, "daemon", 55, code,
                 Severity.Error, description, new NameValue[0], new ErrorTrace[0]);
-    }
-
-    static String take(BlockingQueue<String> events) throws InterruptedException {
-        String event = events.poll(10, TimeUnit.SECONDS);
-        assertNotNull(event, "no callback arrived");
-        return event;
     }
 
     /**

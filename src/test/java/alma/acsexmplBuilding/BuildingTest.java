@@ -14,6 +14,7 @@ import alma.ACS.ROdoubleHelper;
 import alma.ACS.ROdoubleOperations;
 import alma.ACS.ROdoublePOATie;
 import alma.ACSErr.ACSException;
+import alma.ACS.Servants;
 import alma.acstestcomp.Ops;
 import testsupport.LoopbackOrb;
 
@@ -21,7 +22,7 @@ class BuildingTest {
 
     /** A door that answers open and close through the caller's CBvoid and refuses to move below zero. */
     private static Door door(ROdouble position) throws Exception {
-        return DoorHelper.narrow(LoopbackOrb.remote(new DoorPOATie(Ops.of(DoorOperations.class, (op, a) -> {
+        return DoorHelper.narrow(LoopbackOrb.remote(new DoorPOATie(Servants.of(DoorOperations.class, (op, a) -> {
             switch (op) {
             case "open":
             case "close":
@@ -44,7 +45,7 @@ class BuildingTest {
     void frontDoorOpensAndCloses() throws Exception {
         List<String> calls = new ArrayList<>();
         Building building = BuildingHelper.narrow(LoopbackOrb.remote(new BuildingPOATie(
-                Ops.of(BuildingOperations.class, (op, a) -> {
+                Servants.of(BuildingOperations.class, (op, a) -> {
                     calls.add(op);
                     return null;
                 }))));
@@ -74,7 +75,7 @@ class BuildingTest {
     @Test
     void doorHandsOutItsPropertyReferences() throws Exception {
         ROdouble position = ROdoubleHelper.narrow(LoopbackOrb.remote(new ROdoublePOATie(
-                Ops.of(ROdoubleOperations.class, (op, a) -> op.equals("name") ? "door/position" : null))));
+                Servants.of(ROdoubleOperations.class, (op, a) -> op.equals("name") ? "door/position" : null))));
         assertEquals("door/position", door(position).position().name());
     }
 }

@@ -36,6 +36,7 @@ import alma.ACS.Subscription;
 import alma.ACS.TimeSeqHolder;
 import alma.ACSErr.Completion;
 import alma.ACSErr.CompletionHolder;
+import alma.ACS.Servants;
 import alma.acstestcomp.Ops;
 import testsupport.LoopbackOrb;
 
@@ -65,7 +66,7 @@ class CalendarTest {
     /** A month property that keeps its value and answers the asynchronous calls through the callbacks. */
     private static RWMonthEnum month(Monitorpattern monitor, Monitor postponed) throws Exception {
         MonthEnum[] value = { MonthEnum.January };
-        return RWMonthEnumHelper.narrow(LoopbackOrb.remote(new RWMonthEnumPOATie(Ops.of(RWMonthEnumOperations.class, (op, a) -> {
+        return RWMonthEnumHelper.narrow(LoopbackOrb.remote(new RWMonthEnumPOATie(Servants.of(RWMonthEnumOperations.class, (op, a) -> {
             switch (op) {
             case "get_sync":
                 ((CompletionHolder) a[0]).value = Ops.completion(0, 0);
@@ -101,12 +102,12 @@ class CalendarTest {
     void calendarHandsOutItsProperties() throws Exception {
         RWMonthEnum month = month(null, null);
         RWDaysEnum day = RWDaysEnumHelper.narrow(LoopbackOrb.remote(new RWDaysEnumPOATie(
-                Ops.of(RWDaysEnumOperations.class, (op, a) -> DaysEnum.Thursday))));
+                Servants.of(RWDaysEnumOperations.class, (op, a) -> DaysEnum.Thursday))));
         ROStateEnum state = ROStateEnumHelper.narrow(LoopbackOrb.remote(new ROStateEnumPOATie(
-                Ops.of(ROStateEnumOperations.class, (op, a) -> StateEnum.UpToDate))));
+                Servants.of(ROStateEnumOperations.class, (op, a) -> StateEnum.UpToDate))));
         RWpattern year = RWpatternHelper.narrow(LoopbackOrb.remote(new RWpatternPOATie(
-                Ops.of(RWpatternOperations.class, (op, a) -> "calendar/yearAttributes"))));
-        Calendar calendar = CalendarHelper.narrow(LoopbackOrb.remote(new CalendarPOATie(Ops.of(CalendarOperations.class,
+                Servants.of(RWpatternOperations.class, (op, a) -> "calendar/yearAttributes"))));
+        Calendar calendar = CalendarHelper.narrow(LoopbackOrb.remote(new CalendarPOATie(Servants.of(CalendarOperations.class,
                 (op, a) -> List.of(day, month, year, state).get(List.of("day", "month", "yearAttributes", "state").indexOf(op))))));
         assertEquals(DaysEnum.Thursday, calendar.day().default_value());
         assertEquals(MonthEnum.January, calendar.month().get_sync(new CompletionHolder()));
@@ -134,12 +135,12 @@ class CalendarTest {
     @Test
     void enumPropertyGivesHistoryAndMonitors() throws Exception {
         Monitorpattern monitor = MonitorpatternHelper.narrow(LoopbackOrb.remote(new MonitorpatternPOATie(
-                Ops.of(MonitorpatternOperations.class, (op, a) -> {
+                Servants.of(MonitorpatternOperations.class, (op, a) -> {
                     received.add(op);
                     return null;
                 }))));
         Monitor postponed = MonitorHelper.narrow(LoopbackOrb.remote(new MonitorPOATie(
-                Ops.of(MonitorOperations.class, (op, a) -> {
+                Servants.of(MonitorOperations.class, (op, a) -> {
                     received.add("postponed " + op);
                     return null;
                 }))));
@@ -161,7 +162,7 @@ class CalendarTest {
     void alarmSubscriptionCallsBackTheAlarm() throws Exception {
         Subscription subscription = null;
         ROStateEnum state = ROStateEnumHelper.narrow(LoopbackOrb.remote(new ROStateEnumPOATie(
-                Ops.of(ROStateEnumOperations.class, (op, a) -> {
+                Servants.of(ROStateEnumOperations.class, (op, a) -> {
                     if (op.equals("alarm_on")) {
                         return new StateEnum[] { StateEnum.Late };
                     }
@@ -186,13 +187,13 @@ class CalendarTest {
 
     @Test
     void enumCallbacksReceiveTheirValues() throws Exception {
-        CBDaysEnum days = CBDaysEnumHelper.narrow(LoopbackOrb.remote(new CBDaysEnumPOATie(Ops.of(CBDaysEnumOperations.class,
+        CBDaysEnum days = CBDaysEnumHelper.narrow(LoopbackOrb.remote(new CBDaysEnumPOATie(Servants.of(CBDaysEnumOperations.class,
                 (op, a) -> {
                     received.add(op + " " + a[0]);
                     return null;
                 }))));
         AlarmStateEnum alarm = AlarmStateEnumHelper.narrow(LoopbackOrb.remote(new AlarmStateEnumPOATie(
-                Ops.of(AlarmStateEnumOperations.class, (op, a) -> {
+                Servants.of(AlarmStateEnumOperations.class, (op, a) -> {
                     received.add(op + " " + a[0]);
                     return null;
                 }))));

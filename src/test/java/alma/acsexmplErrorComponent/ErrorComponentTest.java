@@ -10,6 +10,7 @@ import alma.ACSErr.CompletionHolder;
 import alma.ACSErrTypeCommon.ACSErrTypeCommonEx;
 import alma.ACSErrTypeCommon.GenericErrorEx;
 import alma.ACSErrTypeCommon.UnexpectedExceptionEx;
+import alma.ACS.Servants;
 import alma.acstestcomp.Ops;
 import testsupport.LoopbackOrb;
 
@@ -18,7 +19,7 @@ class ErrorComponentTest {
     /** Raises by depth: 0 the operation's first exception, 1 its second; completions carry the depth as code. */
     private static ErrorComponent component() throws Exception {
         return ErrorComponentHelper.narrow(LoopbackOrb.remote(new ErrorComponentPOATie(
-                Ops.of(ErrorComponentOperations.class, (op, a) -> {
+                Servants.of(ErrorComponentOperations.class, (op, a) -> {
                     short depth = a.length > 0 && a[0] instanceof Short ? (Short) a[0] : 0;
                     switch (op) {
                     case "badMethod":

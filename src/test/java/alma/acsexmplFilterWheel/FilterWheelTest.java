@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import alma.ACS.CBDescIn;
 import alma.ACS.CBvoid;
+import alma.ACS.Servants;
 import alma.acstestcomp.Ops;
 import testsupport.LoopbackOrb;
 
@@ -14,7 +15,7 @@ class FilterWheelTest {
     @Test
     void wheelMovesThroughCBvoidAndCalibrates() throws Exception {
         FilterWheel wheel = FilterWheelHelper.narrow(LoopbackOrb.remote(new FilterWheelPOATie(
-                Ops.of(FilterWheelOperations.class, (op, a) -> {
+                Servants.of(FilterWheelOperations.class, (op, a) -> {
                     switch (op) {
                     case "moveFilterInBeam":
                     case "moveSlotInBeam":

@@ -10,6 +10,7 @@ import alma.ACS.RWdouble;
 import alma.ACS.RWdoubleHelper;
 import alma.ACS.RWdoubleOperations;
 import alma.ACS.RWdoublePOATie;
+import alma.ACS.Servants;
 import alma.acstestcomp.Ops;
 import testsupport.LoopbackOrb;
 
@@ -18,8 +19,8 @@ class LampTest {
     @Test
     void lampSwitchesThroughCBvoidAndHandsOutItsBrightness() throws Exception {
         RWdouble brightness = RWdoubleHelper.narrow(LoopbackOrb.remote(new RWdoublePOATie(
-                Ops.of(RWdoubleOperations.class, (op, a) -> "lamp/brightness"))));
-        Lamp lamp = LampHelper.narrow(LoopbackOrb.remote(new LampPOATie(Ops.of(LampOperations.class, (op, a) -> {
+                Servants.of(RWdoubleOperations.class, (op, a) -> "lamp/brightness"))));
+        Lamp lamp = LampHelper.narrow(LoopbackOrb.remote(new LampPOATie(Servants.of(LampOperations.class, (op, a) -> {
             if (op.equals("brightness")) {
                 return brightness;
             }

@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import alma.ACS.CBDescIn;
 import alma.ACS.CBvoid;
+import alma.ACS.Servants;
 import alma.acstestcomp.Ops;
 import testsupport.LoopbackOrb;
 
@@ -14,7 +15,7 @@ class LampWheelTest {
     @Test
     void wheelMovesToASlotThroughCBvoid() throws Exception {
         LampWheel wheel = LampWheelHelper.narrow(LoopbackOrb.remote(new LampWheelPOATie(
-                Ops.of(LampWheelOperations.class, (op, a) -> {
+                Servants.of(LampWheelOperations.class, (op, a) -> {
                     ((CBvoid) a[1]).done(Ops.completion(0, (Short) a[0]), Ops.descOut());
                     return null;
                 }))));

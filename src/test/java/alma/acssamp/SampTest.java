@@ -20,6 +20,7 @@ import alma.ACSErrTypeCommon.OutOfBoundsEx;
 import alma.ACSErrTypeCommon.TypeNotSupportedEx;
 import alma.acssamp.SampObjPackage.SampDataBlock;
 import alma.acssamp.SampObjPackage.SampDataBlockSeqHelper;
+import alma.ACS.Servants;
 import alma.acstestcomp.Ops;
 import testsupport.LoopbackOrb;
 
@@ -34,7 +35,7 @@ class SampTest {
 
     /** A sampler whose component name picks a failure by its index, or hands out the given subscription. */
     private static Samp samp(SampObj subscription) throws Exception {
-        return SampHelper.narrow(LoopbackOrb.remote(new SampPOATie(Ops.of(SampOperations.class, (op, a) -> {
+        return SampHelper.narrow(LoopbackOrb.remote(new SampPOATie(Servants.of(SampOperations.class, (op, a) -> {
             String name = (String) a[0];
             if (name.startsWith("fail")) {
                 throw FAILURES.get(Integer.parseInt(name.substring(4)));
@@ -48,7 +49,7 @@ class SampTest {
         BlockingQueue<String> calls = new LinkedBlockingQueue<>();
         long[] frequency = { 0L, 0L };
         SampObj subscription = SampObjHelper.narrow(LoopbackOrb.remote(new SampObjPOATie(
-                Ops.of(SampObjOperations.class, (op, a) -> {
+                Servants.of(SampObjOperations.class, (op, a) -> {
                     calls.add(op);
                     switch (op) {
                     case "setFrequency":

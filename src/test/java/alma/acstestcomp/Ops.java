@@ -1,6 +1,5 @@
 package alma.acstestcomp;
 
-import java.lang.reflect.Proxy;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -16,21 +15,11 @@ import alma.ACSErr.Severity;
 import testsupport.LoopbackOrb;
 
 /**
- * Test servants for the component modules: an Operations object whose calls are all answered by
- * one handler, by operation name; and a CBvoid callback that records what the server reported.
+ * Test helpers for the component modules: error traces and completions as components report them,
+ * and a CBvoid callback that records what the server reported.
  */
 public final class Ops {
-    /** Answers one call; the result is returned to the caller, or thrown if it is a Throwable. */
-    public interface Handler {
-        Object call(String operation, Object[] args) throws Exception;
-    }
-
     private Ops() {
-    }
-
-    public static <T> T of(Class<T> operations, Handler handler) {
-        return operations.cast(Proxy.newProxyInstance(operations.getClassLoader(), new Class<?>[] { operations },
-                (proxy, method, args) -> handler.call(method.getName(), args == null ? new Object[0] : args)));
     }
 
     /** An error trace with the given description, as a component puts into the exceptions it raises. */

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import alma.ACS.Servants;
 import alma.ACS.CBDescIn;
 import alma.ACS.CBvoid;
 import alma.ACS.RWdouble;
@@ -22,7 +23,7 @@ class TestComponentsTest {
     void timingExplorerRepliesManyTimes() throws Exception {
         List<String> waits = new ArrayList<>();
         TimingExplorer explorer = TimingExplorerHelper.narrow(LoopbackOrb.remote(new TimingExplorerPOATie(
-                Ops.of(TimingExplorerOperations.class, (op, a) -> {
+                Servants.of(TimingExplorerOperations.class, (op, a) -> {
                     if (op.equals("waitToReply")) {
                         waits.add(op + " " + a[0]);
                         return null;
@@ -45,9 +46,9 @@ class TestComponentsTest {
     @Test
     void errorExplorerHandsOutItsProperty() throws Exception {
         RWdouble property = RWdoubleHelper.narrow(LoopbackOrb.remote(new RWdoublePOATie(
-                Ops.of(RWdoubleOperations.class, (op, a) -> "explorer/explorerDoubleProperty"))));
+                Servants.of(RWdoubleOperations.class, (op, a) -> "explorer/explorerDoubleProperty"))));
         ErrorExplorer explorer = ErrorExplorerHelper.narrow(LoopbackOrb.remote(new ErrorExplorerPOATie(
-                Ops.of(ErrorExplorerOperations.class, (op, a) -> property))));
+                Servants.of(ErrorExplorerOperations.class, (op, a) -> property))));
         assertEquals("explorer/explorerDoubleProperty", explorer.explorerDoubleProperty().name());
     }
 }

@@ -19,6 +19,7 @@ import alma.ACS.CBDescIn;
 import alma.ACS.CBDescOut;
 import alma.ACSErr.Completion;
 import alma.ACSErr.CompletionHolder;
+import alma.ACS.Servants;
 import alma.acstestcomp.Ops;
 import testsupport.LoopbackOrb;
 
@@ -32,7 +33,7 @@ class BaciPropTestTest {
 
     /** An enum property that raises its alarm as soon as it is subscribed to, while its value is in alarm_on. */
     private static ROAlarmEnum enumProperty(AlarmEnum value) throws Exception {
-        return ROAlarmEnumHelper.narrow(LoopbackOrb.remote(new ROAlarmEnumPOATie(Ops.of(ROAlarmEnumOperations.class, (op, a) -> {
+        return ROAlarmEnumHelper.narrow(LoopbackOrb.remote(new ROAlarmEnumPOATie(Servants.of(ROAlarmEnumOperations.class, (op, a) -> {
             switch (op) {
             case "get_sync":
                 ((CompletionHolder) a[0]).value = Ops.completion(0, 0);
@@ -55,7 +56,7 @@ class BaciPropTestTest {
         List<String> calls = new ArrayList<>();
         ROAlarmEnum enumVar = enumProperty(AlarmEnum.Initing);
         BaciPropTest component = BaciPropTestHelper.narrow(LoopbackOrb.remote(new BaciPropTestPOATie(
-                Ops.of(BaciPropTestOperations.class, (op, a) -> {
+                Servants.of(BaciPropTestOperations.class, (op, a) -> {
                     if (op.equals("testEnumVar")) {
                         return enumVar;
                     }
@@ -95,7 +96,7 @@ class BaciPropTestTest {
         assertEquals("raised Busy", next());
 
         AlarmEnum[] value = { AlarmEnum.Ok };
-        RWAlarmEnum rw = RWAlarmEnumHelper.narrow(LoopbackOrb.remote(new RWAlarmEnumPOATie(Ops.of(RWAlarmEnumOperations.class,
+        RWAlarmEnum rw = RWAlarmEnumHelper.narrow(LoopbackOrb.remote(new RWAlarmEnumPOATie(Servants.of(RWAlarmEnumOperations.class,
                 (op, a) -> {
                     if (op.equals("set_sync")) {
                         value[0] = (AlarmEnum) a[0];

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import alma.acstestcomp.Ops;
+import alma.ACS.Servants;
 import testsupport.LoopbackOrb;
 
 class AlarmDemoTest {
@@ -15,14 +15,14 @@ class AlarmDemoTest {
     @Test
     void componentsRaiseAndClearTheirFaults() throws Exception {
         List<String> calls = new ArrayList<>();
-        Ops.Handler record = (op, a) -> {
+        Servants.Answer record = (op, a) -> {
             calls.add(op);
             return null;
         };
-        Antenna antenna = AntennaHelper.narrow(LoopbackOrb.remote(new AntennaPOATie(Ops.of(AntennaOperations.class, record))));
-        Mount mount = MountHelper.narrow(LoopbackOrb.remote(new MountPOATie(Ops.of(MountOperations.class, record))));
-        PS ps = PSHelper.narrow(LoopbackOrb.remote(new PSPOATie(Ops.of(PSOperations.class, record))));
-        MF mf = MFHelper.narrow(LoopbackOrb.remote(new MFPOATie(Ops.of(MFOperations.class, record))));
+        Antenna antenna = AntennaHelper.narrow(LoopbackOrb.remote(new AntennaPOATie(Servants.of(AntennaOperations.class, record))));
+        Mount mount = MountHelper.narrow(LoopbackOrb.remote(new MountPOATie(Servants.of(MountOperations.class, record))));
+        PS ps = PSHelper.narrow(LoopbackOrb.remote(new PSPOATie(Servants.of(PSOperations.class, record))));
+        MF mf = MFHelper.narrow(LoopbackOrb.remote(new MFPOATie(Servants.of(MFOperations.class, record))));
         antenna.faultAntenna();
         antenna.terminate_faultAntenna();
         mount.faultMount();

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import alma.ACSErrTypeCommon.CouldntPerformActionEx;
 import alma.ACSErrTypeCommon.IllegalArgumentEx;
+import alma.ACS.Servants;
 import alma.acstestcomp.Ops;
 import testsupport.LoopbackOrb;
 
@@ -17,7 +18,7 @@ class TestLogLevelsCompTest {
     /** Logs one message per level it is given; a negative level is refused, and so are the levels while it logs none. */
     private static TestLogLevelsComp component(List<Integer> logged, boolean configured) throws Exception {
         return TestLogLevelsCompHelper.narrow(LoopbackOrb.remote(new TestLogLevelsCompPOATie(
-                Ops.of(TestLogLevelsCompOperations.class, (op, a) -> {
+                Servants.of(TestLogLevelsCompOperations.class, (op, a) -> {
                     if (op.equals("getLevels")) {
                         if (!configured) {
                             throw new CouldntPerformActionEx(Ops.trace(2, 0, "no log levels"));

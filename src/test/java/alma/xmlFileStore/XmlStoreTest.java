@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import alma.acstestcomp.Ops;
+import alma.ACS.Servants;
 import testsupport.LoopbackOrb;
 
 class XmlStoreTest {
@@ -14,7 +14,7 @@ class XmlStoreTest {
         short[] level = { 2 };
         int[] resets = { 0 };
         LogsXmlStore store = LogsXmlStoreHelper.narrow(LoopbackOrb.remote(new LogsXmlStorePOATie(
-                Ops.of(LogsXmlStoreOperations.class, (op, a) -> {
+                Servants.of(LogsXmlStoreOperations.class, (op, a) -> {
                     switch (op) {
                     case "getArchiveLevel":
                         return level[0];
@@ -36,7 +36,7 @@ class XmlStoreTest {
     @Test
     void alarmsStoreIsAComponent() throws Exception {
         AlarmsXmlStore store = AlarmsXmlStoreHelper.narrow(LoopbackOrb.remote(new AlarmsXmlStorePOATie(
-                Ops.of(AlarmsXmlStoreOperations.class, (op, a) -> op.equals("name") ? "ALARMS_STORE" : null))));
+                Servants.of(AlarmsXmlStoreOperations.class, (op, a) -> op.equals("name") ? "ALARMS_STORE" : null))));
         assertEquals("ALARMS_STORE", store.name());
     }
 }
