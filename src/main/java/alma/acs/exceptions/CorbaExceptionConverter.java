@@ -1,11 +1,8 @@
 package alma.acs.exceptions;
 
-import java.util.LinkedHashMap;
-
 import alma.ACSErr.ACSException;
 import alma.ACSErr.ErrorTrace;
 import alma.ACSErr.NameValue;
-import alma.ACSErr.Severity;
 import alma.ACSErrTypeCommon.UnexpectedException;
 
 import org.omg.CORBA.UserException;
