@@ -2,6 +2,7 @@ package alma.acs.acserr;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringReader;
@@ -9,6 +10,10 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.xml.XMLConstants;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.validation.SchemaFactory;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.ValidationException;
@@ -58,6 +63,9 @@ class TypeTest {
         StringWriter out = new StringWriter();
         t.marshal(out);
         checkValues(Type.unmarshalType(new StringReader(out.toString())));
+        // the written document is one that the schema accepts, not only one that Castor reads back
+        SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(new File("xsd/ACSError.xsd"))
+                .newValidator().validate(new StreamSource(new StringReader(out.toString())));
     }
 
     @Test
